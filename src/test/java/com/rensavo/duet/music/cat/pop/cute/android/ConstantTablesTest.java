@@ -41,10 +41,10 @@ public class ConstantTablesTest {
       Set<Integer> seen = new HashSet<>();
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
+        Integer typeByte = id >> 16 & 0xff;
         String name = type.getSimpleName() + "/" + field.getName();
         assertEquals(name + " package byte", 0x7f, id >>> 24);
-        assertEquals(name + " type byte",
-            typeBytes.computeIfAbsent(type.getSimpleName(), t -> id >> 16 & 0xff), (Integer) (id >> 16 & 0xff));
+        assertEquals(name + " type byte", typeBytes.computeIfAbsent(type.getSimpleName(), t -> typeByte), typeByte);
         assertTrue(name + " repeats an id", seen.add(id));
       }
     }
